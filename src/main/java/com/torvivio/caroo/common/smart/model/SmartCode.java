@@ -7,6 +7,9 @@ public class SmartCode {
 	private String code;
 	private String codeName;
 
+	public SmartCode() {
+	}
+
 	public SmartCode(String code, String codeName) {
 		this.code = code;
 		this.codeName = codeName;

@@ -33,12 +33,11 @@ public class SmartMessage extends SmartModel {
 	}
 	
 	/**
-	 * Empty when trip, record and event are all absent; video is not checked, so a message holding
-	 * only a video counts as empty.
+	 * Empty when trip, record, event and video are all absent.
 	 */
 	@JsonIgnore
 	public boolean isEmpty() {
-		if (!hasTrip() && !hasRecord() && !hasEvent()) {
+		if (!hasTrip() && !hasRecord() && !hasEvent() && !hasVideo()) {
 			return true;
 		}
 		return false;

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.torvivio.caroo.common.smart.model.SmartCode;
+import com.torvivio.caroo.common.smart.model.SmartCodeList;
 
 import java.util.List;
 import java.util.Locale;
 
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.support.StaticMessageSource;
 
@@ -52,6 +54,18 @@ class CodeUtilsTest {
 		assertEquals("KR", codes.get(0).getCode());
 		assertEquals("대한민국", codes.get(0).getCodeName());
 		assertEquals("미국", codes.get(1).getCodeName());
+	}
+
+	@Test
+	void codeListReadsBackFromJson() throws Exception {
+		SmartCodeList list = new SmartCodeList();
+		list.setSmartCodeList(CodeUtils.getCodeList("carSrcCd"));
+		ObjectMapper mapper = new ObjectMapper();
+
+		SmartCodeList read = mapper.readValue(mapper.writeValueAsString(list), SmartCodeList.class);
+
+		assertEquals("gasoline", read.getSmartCodeList().get(0).getCode());
+		assertEquals("carSrcCd.gasoline", read.getSmartCodeList().get(0).getCodeName());
 	}
 
 	@Test

@@ -44,11 +44,11 @@ class SmartMessageTest {
 	}
 
 	@Test
-	void videoAloneLeavesTheMessageEmpty() {
+	void videoAloneMakesTheMessageNotEmpty() {
 		SmartMessage message = blankMessage();
 		message.getVideo().setVideoId("v-1");
 		assertTrue(message.hasVideo());
-		assertTrue(message.isEmpty());
+		assertFalse(message.isEmpty());
 	}
 
 	@Test
