@@ -36,7 +36,7 @@ public enum BoardTpCd {
      * @return 예)boardTpCd.notice, boardTpCd.event
      */
     public String fullName() {
-        return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+        return GRP_CODE + "." + this.name();
     }
 
     /**

@@ -41,7 +41,7 @@ public enum CarMakerCd {
 	 * 쌍용 : carMakerCd.ssangyong
 	 */
 	public String fullName() {                
-		return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+		return GRP_CODE + "." + this.name();
 	}
 
 	/**

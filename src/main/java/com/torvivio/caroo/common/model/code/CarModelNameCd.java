@@ -361,7 +361,7 @@ public enum CarModelNameCd {
 	 * 
 	 */
 	public String fullName() {
-		return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+		return GRP_CODE + "." + this.name();
 	}
 
 	/**

@@ -20,7 +20,7 @@ public enum CarSrcCd {
 	 *         CarSrcCd.gasoline : carSrcCd.gasoline
 	 */
 	public String fullName() {
-		return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+		return GRP_CODE + "." + this.name();
 	}
 
 	/**

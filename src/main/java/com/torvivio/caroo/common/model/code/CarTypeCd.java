@@ -27,7 +27,7 @@ public enum CarTypeCd {
 	 *         CarTypeCd.midSize : carTypeCd.midSize
 	 */
 	public String fullName() {
-		return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+		return GRP_CODE + "." + this.name();
 	}
 
 	/**

@@ -24,7 +24,7 @@ public enum ConsumableCd {
 	 *         ConsumableCd.engineOilFilter : consumableCd.engineOilFilter
 	 */
 	public String fullName() {
-		return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+		return GRP_CODE + "." + this.name();
 	}
 
 	/**

@@ -21,7 +21,7 @@ public enum EventProcCd {
 	 *  EventProcCd.notReceipt : eventProcCd.notReceipt
 	 */
 	public String fullName() {
-		return new StringBuilder(GRP_CODE).append(".").append(this.name()).toString();
+		return GRP_CODE + "." + this.name();
 	}
 
 	/**

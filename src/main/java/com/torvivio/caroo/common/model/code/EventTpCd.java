@@ -22,7 +22,7 @@ public enum EventTpCd {
 	private static final String GRP_CODE = CodeUtils.getGrpCodeName(EventTpCd.class);
 	
 	public String fullName() {
-		return new StringBuilder(String.valueOf(GRP_CODE)).append(".").append(name()).toString();
+		return GRP_CODE + "." + name();
 	}
 	
 	public static EventTpCd valueOfFullName(String fullName) {

@@ -13,7 +13,7 @@ public enum JoinRouteCd {
 	private static final String GRP_CODE = CodeUtils.getGrpCodeName(JoinRouteCd.class);
 	
 	public String fullName() {
-		return new StringBuilder(String.valueOf(GRP_CODE)).append(".").append(name()).toString();
+		return GRP_CODE + "." + name();
 	}
 	
 	/**

@@ -27,7 +27,7 @@ public enum LocalKR {
 	private static final String GRP_CODE = CodeUtils.getGrpCodeName(LocalKR.class);
 	
 	public String fullName() {
-		return new StringBuilder(String.valueOf(GRP_CODE)).append(".").append(name()).toString();
+		return GRP_CODE + "." + name();
 	}
 	
 	/**

@@ -12,7 +12,7 @@ public enum ManagerLvCd {
 	private static final String GRP_CODE = CodeUtils.getGrpCodeName(ManagerLvCd.class);
 	
 	public String fullName() {
-		return new StringBuilder(String.valueOf(GRP_CODE)).append(".").append(name()).toString();
+		return GRP_CODE + "." + name();
 	}
 	
 	/**

@@ -14,7 +14,7 @@ public enum ProcessStateCd {
 	private static final String GRP_CODE = CodeUtils.getGrpCodeName(ProcessStateCd.class);
 	
 	public String fullName() {
-		return new StringBuilder(String.valueOf(GRP_CODE)).append(".").append(name()).toString();
+		return GRP_CODE + "." + name();
 	}
 	
 	/**

@@ -14,7 +14,7 @@ public enum ReqVerificationCd {
 	private static final String GRP_CODE = CodeUtils.getGrpCodeName(ReqVerificationCd.class);
 	
 	public String fullName() {
-		return new StringBuilder(String.valueOf(GRP_CODE)).append(".").append(name()).toString();
+		return GRP_CODE + "." + name();
 	}
 	
 	/**
