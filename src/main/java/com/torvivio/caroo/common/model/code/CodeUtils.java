@@ -15,12 +15,12 @@ public class CodeUtils {
 	
 	/**
 	 * 그룹코드명 반환
-	 * @param ClassName 예)carTpCd, BoardTpCd
+	 * @param className 예)carTpCd, BoardTpCd
 	 */
-	public static String getGrpCodeName(String ClassName) {
+	public static String getGrpCodeName(String className) {
 		// Lowercases only the first character; "BoardTpCd" gives "boardTpCd". An empty string
 		// throws StringIndexOutOfBoundsException.
-		return new StringBuilder(String.valueOf(ClassName.charAt(0)).toLowerCase()).append(ClassName.substring(1)).toString();
+		return String.valueOf(className.charAt(0)).toLowerCase() + className.substring(1);
 	}
 	
 	/**
@@ -48,9 +48,9 @@ public class CodeUtils {
 		String grpCode = getGrpCodeName(enumClassName);
 		
 		// 클래스 조회는 시작 대문자
-		enumClassName = new StringBuilder(String.valueOf(enumClassName.charAt(0)).toUpperCase()).append(enumClassName.substring(1)).toString();
+		enumClassName = String.valueOf(enumClassName.charAt(0)).toUpperCase() + enumClassName.substring(1);
 		
-		boolean doMakeMessage = messageSource == null ? false : true;
+		boolean doMakeMessage = messageSource != null;
 		
 		// The class must be in PACKAGE_CODE; a missing class throws ClassNotFoundException and a
 		// non-enum class throws ClassCastException.
@@ -62,10 +62,10 @@ public class CodeUtils {
 			if (doMakeMessage) {
 				// Message keys match fullName ("grpCode.name") and use the JVM default locale; a
 				// missing key makes MessageSource throw.
-				model.setCodeName(messageSource.getMessage(new StringBuilder(grpCode).append(".").append(codeObject.name()).toString(), new Object[] {}, Locale.getDefault()));
+				model.setCodeName(messageSource.getMessage(grpCode + "." + codeObject.name(), new Object[] {}, Locale.getDefault()));
 			} else {
 				// Without a MessageSource the code name is the raw key, e.g. "carSrcCd.gasoline".
-				model.setCodeName(new StringBuilder(grpCode).append(".").append(codeObject.name()).toString());
+				model.setCodeName(grpCode + "." + codeObject.name());
 			}
 
 			codeList.add(model);
