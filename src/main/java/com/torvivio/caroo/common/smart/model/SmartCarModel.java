@@ -143,11 +143,11 @@ public class SmartCarModel extends SmartModel {
 		this.engineDisplacement = engineDisplacement;
 	}
 	
-	public SmartCarModel.TargetField getTargetField() {
+	public TargetField getTargetField() {
 		return targetField;
 	}
 
-	public void setTargetField(SmartCarModel.TargetField targetField) {
+	public void setTargetField(TargetField targetField) {
 		this.targetField = targetField;
 	}
 
